@@ -1,0 +1,120 @@
+package net.mcreator.motools.item;
+
+import net.mcreator.motools.MoToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoToolsModElements.ModElement.Tag
+public class OakArmorItem extends MoToolsModElements.ModElement {
+
+	@ObjectHolder("mo_tools:oak_armor_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("mo_tools:oak_armor_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("mo_tools:oak_armor_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("mo_tools:oak_armor_boots")
+	public static final Item boots = null;
+
+	public OakArmorItem(MoToolsModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 5;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+
+				return new int[] { 1, 2, 2, 1 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+
+				return 3;
+			}
+
+			public SoundEvent func_200899_b() {
+
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+
+				return "oak_armor";
+			}
+
+			public float func_200901_e() {
+
+				return 0f;
+			}
+		};
+
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "mo_tools:textures/models/armor/oak_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+		}.setRegistryName("oak_armor_helmet"));
+
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "mo_tools:textures/models/armor/oak_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+		}.setRegistryName("oak_armor_chestplate"));
+
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "mo_tools:textures/models/armor/oak_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+		}.setRegistryName("oak_armor_leggings"));
+
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+				return "mo_tools:textures/models/armor/oak_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+		}.setRegistryName("oak_armor_boots"));
+	}
+}
