@@ -1,0 +1,21 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ForgeHooksClient {
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+
+	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+		layerDefinitions.put(layerLocation, supplier);
+	}
+
+	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> builder) {
+		layerDefinitions.forEach((layerLocation, supplier) -> builder.put(layerLocation, supplier.get()));
+	}
+}
