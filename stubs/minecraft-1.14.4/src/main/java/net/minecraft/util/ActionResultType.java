@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: the outcome of using an item.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
