@@ -41,15 +41,18 @@ import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SChatPacket;
+import net.minecraft.network.play.server.SPlaySoundEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MoToolsJobsTest {
 	private static final List<Item> MATERIALS = List.of(CopperIngotItem.block, DirtDustItem.block, IskalliumItem.block, MemeiumItem.block,
@@ -167,6 +170,10 @@ class MoToolsJobsTest {
 		hitting.func_70071_h_();
 		assertFalse(hitting.func_70089_S());
 		assertEquals(0, target.func_85035_bI());
+		PogbowItem.shoot(player, target);
+		SoundEvent shot = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"));
+		assertEquals(List.of(shot, shot), Game.sent(target).stream().filter(SPlaySoundEffectPacket.class::isInstance)
+				.map(packet -> ((SPlaySoundEffectPacket) packet).func_186978_a()).collect(Collectors.toList()));
 	}
 
 	@Test

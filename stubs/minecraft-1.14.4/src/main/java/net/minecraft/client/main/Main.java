@@ -14,6 +14,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
@@ -54,6 +55,8 @@ public class Main {
 	public static synchronized MinecraftServer bootstrap() throws Exception {
 		if (server != null)
 			return server;
+		// the vanilla sound the mod names, as the game's bootstrap registers it
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")).setRegistryName("minecraft:entity.arrow.shoot"));
 		ModLoader.loadMods(Dist.CLIENT);
 		for (Object mod : ModLoader.getMods()) {
 			String modId = mod.getClass().getAnnotation(Mod.class).value();
