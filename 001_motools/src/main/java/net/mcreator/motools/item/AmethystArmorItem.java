@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class AmethystArmorItem extends ArmorItem {
 	public AmethystArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -32,7 +31,7 @@ public abstract class AmethystArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MotoolsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(MotoolsModItems.AMETHYST_GEM.get()));
 			}
 
 			public String m_6082_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AmethystSwordItem extends SwordItem {
@@ -37,7 +36,7 @@ public class AmethystSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MotoolsModItems.AMETHYST_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(MotoolsModItems.AMETHYST_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

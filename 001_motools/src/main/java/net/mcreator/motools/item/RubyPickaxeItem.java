@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyPickaxeItem extends PickaxeItem {
 	public RubyPickaxeItem() {
@@ -33,7 +32,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MotoolsModItems.RUBY.get()), new ItemStack((ItemLike) MotoolsModBlocks.RUBY_ORE.get()), new ItemStack((ItemLike) MotoolsModItems.COOKED_RUBY_MEAT.get()));
+				return Ingredient.m_43927_(new ItemStack(MotoolsModItems.RUBY.get()), new ItemStack(MotoolsModBlocks.RUBY_ORE.get()), new ItemStack(MotoolsModItems.COOKED_RUBY_MEAT.get()));
 			}
 		}, 1, -2.35f, new Item.Properties().m_41486_());
 	}

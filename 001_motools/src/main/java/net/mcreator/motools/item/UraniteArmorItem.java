@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class UraniteArmorItem extends ArmorItem {
 	public UraniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -32,7 +31,7 @@ public abstract class UraniteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MotoolsModItems.URINATE.get()));
+				return Ingredient.m_43927_(new ItemStack(MotoolsModItems.URINATE.get()));
 			}
 
 			public String m_6082_() {

@@ -12,8 +12,8 @@ public class AmethystSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _live && !_live.m_9236_().m_5776_())
-			_live.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 5));
+			_live.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 5));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 350);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 	}
 }
