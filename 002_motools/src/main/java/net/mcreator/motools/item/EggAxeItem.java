@@ -42,7 +42,7 @@ public class EggAxeItem extends MoToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("egg_axe"));

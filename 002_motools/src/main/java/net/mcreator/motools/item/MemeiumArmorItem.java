@@ -61,7 +61,7 @@ public class MemeiumArmorItem extends MoToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(MemeiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MemeiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class OakArmorItem extends MoToolsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

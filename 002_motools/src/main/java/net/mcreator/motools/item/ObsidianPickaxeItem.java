@@ -41,7 +41,7 @@ public class ObsidianPickaxeItem extends MoToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObiingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObiingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -41,7 +41,7 @@ public class PoggeriteHoeItem extends MoToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoggeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoggeriteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poggerite_hoe"));

@@ -34,7 +34,7 @@ public class OverworldtpRightClickedInAirProcedure extends MoToolsModElements.Mo
 				DimensionType _destinationType = DimensionType.field_223227_a_;
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true,
 						"field_184851_cj");
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(_destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(_destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z,

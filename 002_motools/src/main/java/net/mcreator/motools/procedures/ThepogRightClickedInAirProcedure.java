@@ -42,7 +42,7 @@ public class ThepogRightClickedInAirProcedure extends MoToolsModElements.ModElem
 				DimensionType _destinationType = PogdimDimension.type;
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true,
 						"field_184851_cj");
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(_destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(_destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z,
@@ -54,8 +54,8 @@ public class ThepogRightClickedInAirProcedure extends MoToolsModElements.ModElem
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(OverworldtpItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(OverworldtpItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
