@@ -86,14 +86,8 @@ public class PogbowItem extends MoToolsModElements.ModElement {
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entityplayer = (ServerPlayerEntity) entityLiving;
-				x = entityplayer.field_70165_t;
-				y = entityplayer.field_70163_u;
-				z = entityplayer.field_70161_v;
 				{
 					ArrowCustomEntity entityarrow = PogbowItem.shoot(world, entityplayer, field_77697_d, 3, 3.1, 1);
 					itemstack.func_222118_a(1, entityplayer, e -> e.func_213334_d(entityplayer.func_184600_cs()));
@@ -146,10 +140,6 @@ public class PogbowItem extends MoToolsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
